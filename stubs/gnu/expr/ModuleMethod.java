@@ -44,13 +44,13 @@ public class ModuleMethod
   /** Asks the module's matchN; on 0 runs the call that it stored, else throws for the code. */
   public Object applyN(Object[] args) throws Throwable
   {
-    CallContext c = new CallContext();
+    CallContext context = new CallContext();
     int n = args.length;
-    int code = n == 0 ? module.match0(this, c)
-        : n == 1 ? module.match1(this, args[0], c)
-        : n == 2 ? module.match2(this, args[0], args[1], c)
-        : n == 3 ? module.match3(this, args[0], args[1], args[2], c)
-        : n == 4 ? module.match4(this, args[0], args[1], args[2], args[3], c)
+    int code = n == 0 ? module.match0(this, context)
+        : n == 1 ? module.match1(this, args[0], context)
+        : n == 2 ? module.match2(this, args[0], args[1], context)
+        : n == 3 ? module.match3(this, args[0], args[1], args[2], context)
+        : n == 4 ? module.match4(this, args[0], args[1], args[2], args[3], context)
         : ModuleBody.WRONG_ARGUMENT_COUNT;
     // -786431 to -786428: argument 1 to 4 has the wrong type
     int argNo = code + 786432;
@@ -58,12 +58,12 @@ public class ModuleMethod
       throw new WrongType(null, "selector " + selector, argNo, args[argNo - 1]);
     if (code != 0)
       throw wrongCount(n);
-    ModuleMethod m = (ModuleMethod) c.proc;
-    return c.pc == 0 ? module.apply0(m)
-        : c.pc == 1 ? module.apply1(m, c.value1)
-        : c.pc == 2 ? module.apply2(m, c.value1, c.value2)
-        : c.pc == 3 ? module.apply3(m, c.value1, c.value2, c.value3)
-        : module.apply4(m, c.value1, c.value2, c.value3, c.value4);
+    ModuleMethod method = (ModuleMethod) context.proc;
+    return context.pc == 0 ? module.apply0(method)
+        : context.pc == 1 ? module.apply1(method, context.value1)
+        : context.pc == 2 ? module.apply2(method, context.value1, context.value2)
+        : context.pc == 3 ? module.apply3(method, context.value1, context.value2, context.value3)
+        : module.apply4(method, context.value1, context.value2, context.value3, context.value4);
   }
 
   IllegalArgumentException wrongCount(int count)

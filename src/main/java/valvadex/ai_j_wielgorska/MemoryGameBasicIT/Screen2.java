@@ -18,7 +18,7 @@ public class Screen2 extends Form
 {
   static final Screen2$frame frame = new Screen2$frame();
   /** The ModuleMethod of every selector of the frame (5 to 229; the frame has no 10). */
-  static final ModuleMethod[] mm = new ModuleMethod[230];
+  static final ModuleMethod[] methods = new ModuleMethod[230];
   static final Random random = new Random();
   /**
    * The globals and procedures, selector:name, in selector order. A thunk's value is bound when the
@@ -43,9 +43,9 @@ public class Screen2 extends Form
 
   static
   {
-    for (int selector = 5; selector < mm.length; selector++)
+    for (int selector = 5; selector < methods.length; selector++)
       if (selector != 10)
-        mm[selector] = new ModuleMethod(frame, selector);
+        methods[selector] = new ModuleMethod(frame, selector);
   }
 
   public Screen2()
@@ -61,10 +61,10 @@ public class Screen2 extends Form
       boolean thunk = global.contains(":");
       String[] field = global.split("[:=]");
       int selector = Integer.parseInt(field[0]);
-      run(thunk ? 15 : 12, Symbol.valueOf(field[1]), mm[selector]);
+      run(thunk ? 15 : 12, Symbol.valueOf(field[1]), methods[selector]);
       // g$card1 to g$card20 follow p$clear
       for (int card = 1; selector == 63 && card <= 20; card++)
-        run(15, Symbol.valueOf("g$card" + card), mm[63 + card]);
+        run(15, Symbol.valueOf("g$card" + card), methods[63 + card]);
     }
     event("Screen2", "Initialize", 112);
     int selector = 113;
@@ -74,8 +74,8 @@ public class Screen2 extends Form
       for (String name : field[1].split(" "))
       {
         String type = name.replaceAll("[0-9]", "");
-        run(14, field[0], type, name, mm[selector++]);
-        run(16, mm[selector++]);
+        run(14, field[0], type, name, methods[selector++]);
+        run(16, methods[selector++]);
         if (type.equals("Button") || type.equals("Clock"))
           event(name, type.equals("Button") ? "Click" : "Timer", selector++);
       }
@@ -86,7 +86,7 @@ public class Screen2 extends Form
   void event(String component, String event, int selector)
   {
     run(13, component, event);
-    run(8, Symbol.valueOf(component + "$" + event), mm[selector]);
+    run(8, Symbol.valueOf(component + "$" + event), methods[selector]);
   }
 
   /** Applies a procedure; what it throws goes on unchecked. */
@@ -109,7 +109,7 @@ public class Screen2 extends Form
   /** Applies the lambda or service of a selector. */
   static Object run(int selector, Object... args)
   {
-    return apply(mm[selector], args);
+    return apply(methods[selector], args);
   }
 
   /** A global's value or a component, by name. */
@@ -186,7 +186,7 @@ public class Screen2 extends Form
 
   static Object lambda4()
   {
-    return mm[25];
+    return methods[25];
   }
 
   /** New game: deal, show the faces for the preview and start Clock4. */
@@ -215,7 +215,7 @@ public class Screen2 extends Form
 
   static Object lambda7()
   {
-    return mm[28];
+    return methods[28];
   }
 
   /** Shows a text on a card and lets it be clicked or not. */
@@ -234,7 +234,7 @@ public class Screen2 extends Form
 
   static Object lambda11()
   {
-    return mm[31];
+    return methods[31];
   }
 
   /** The face dealt to a card. */
@@ -251,7 +251,7 @@ public class Screen2 extends Form
 
   static Object lambda16()
   {
-    return mm[34];
+    return methods[34];
   }
 
   /** Swaps the faces of two cards. */
@@ -264,7 +264,7 @@ public class Screen2 extends Form
 
   static Object lambda19()
   {
-    return mm[36];
+    return methods[36];
   }
 
   /** Shows a message. */
@@ -275,7 +275,7 @@ public class Screen2 extends Form
 
   static Object lambda21()
   {
-    return mm[39];
+    return methods[39];
   }
 
   /** Turns every card face down. */
@@ -293,7 +293,7 @@ public class Screen2 extends Form
   /** p$turn: the two ways to turn a card, face down and face up. */
   static Object lambda24()
   {
-    return new Object[] {mm[41], mm[42]};
+    return new Object[] {methods[41], methods[42]};
   }
 
   /** Face down: "?", and it can be clicked. */
@@ -310,7 +310,7 @@ public class Screen2 extends Form
 
   static Object lambda27()
   {
-    return mm[46];
+    return methods[46];
   }
 
   /** Deals the ten faces twice, in order, then shuffles them. */
@@ -334,7 +334,7 @@ public class Screen2 extends Form
 
   static Object lambda31()
   {
-    return mm[48];
+    return methods[48];
   }
 
   /** Marks a card found: it stays face up and can't be clicked. */
@@ -345,7 +345,7 @@ public class Screen2 extends Form
 
   static Object lambda33()
   {
-    return mm[51];
+    return methods[51];
   }
 
   /** Shows every card's face for the preview. */
@@ -368,7 +368,7 @@ public class Screen2 extends Form
 
   static Object lambda37()
   {
-    return mm[54];
+    return methods[54];
   }
 
   /** Clock1: turns the wrong pair back. */
@@ -388,7 +388,7 @@ public class Screen2 extends Form
 
   static Object lambda40()
   {
-    return mm[57];
+    return methods[57];
   }
 
   /** Clock4: the end of the preview. */
@@ -402,7 +402,7 @@ public class Screen2 extends Form
 
   static Object lambda42()
   {
-    return mm[59];
+    return methods[59];
   }
 
   /** Adds to the moves. */
@@ -413,7 +413,7 @@ public class Screen2 extends Form
 
   static Object lambda44()
   {
-    return mm[62];
+    return methods[62];
   }
 
   /** Takes every card's face off before a deal. */
@@ -574,7 +574,7 @@ public class Screen2 extends Form
 
   static Object lambda73()
   {
-    return mm[94];
+    return methods[94];
   }
 
   /** Checks the second card of a move against the first. */
@@ -616,7 +616,7 @@ public class Screen2 extends Form
 
   static Object lambda79()
   {
-    return mm[96];
+    return methods[96];
   }
 
   /** Shows the result panel with the moves and the time, or hides it. */
@@ -629,7 +629,7 @@ public class Screen2 extends Form
 
   static Object lambda81()
   {
-    return mm[99];
+    return methods[99];
   }
 
   /** Turns back every card that isn't found. */
@@ -646,7 +646,7 @@ public class Screen2 extends Form
 
   static Object lambda84()
   {
-    return mm[101];
+    return methods[101];
   }
 
   /** Adds to the pairs. */
@@ -657,7 +657,7 @@ public class Screen2 extends Form
 
   static Object lambda86()
   {
-    return mm[104];
+    return methods[104];
   }
 
   /** Locks every face-down card. */
@@ -675,7 +675,7 @@ public class Screen2 extends Form
 
   static Object lambda89()
   {
-    return mm[106];
+    return methods[106];
   }
 
   /** Adds to the seconds. */
@@ -686,7 +686,7 @@ public class Screen2 extends Form
 
   static Object lambda91()
   {
-    return mm[109];
+    return methods[109];
   }
 
   /** Whether every card is found; it stops at the first that isn't. */

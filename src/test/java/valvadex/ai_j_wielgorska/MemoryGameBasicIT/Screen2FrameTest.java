@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Screen2FrameTest
 {
   Screen2 screen;
-  ModuleMethod[] mm = Screen2.mm;
+  ModuleMethod[] methods = Screen2.methods;
 
   @Before
   public void open()
@@ -36,35 +36,35 @@ public class Screen2FrameTest
   public void theArgumentCountPicksTheTarget() throws Throwable
   {
     Symbol label = Symbol.valueOf("Label2");
-    assertEquals(0, mm[22].apply0());
-    assertSame(screen.lookupInFormEnvironment(label), mm[9].apply1(label));
-    assertEquals("none", mm[9].apply2(Symbol.valueOf("Label99"), "none"));
-    mm[27].apply3(7, 8, 9);
-    assertEquals("9", ((TextView) mm[9].apply1(Symbol.valueOf("Label8"))).getText().toString());
+    assertEquals(0, methods[22].apply0());
+    assertSame(screen.lookupInFormEnvironment(label), methods[9].apply1(label));
+    assertEquals("none", methods[9].apply2(Symbol.valueOf("Label99"), "none"));
+    methods[27].apply3(7, 8, 9);
+    assertEquals("9", ((TextView) methods[9].apply1(Symbol.valueOf("Label8"))).getText().toString());
   }
 
   @Test
   public void aSelectorThatACountDoesNotHandleGoesToTheSuperclass()
   {
-    assertThrows(IllegalArgumentException.class, () -> mm[22].apply1("x"));
-    assertThrows(IllegalArgumentException.class, () -> mm[9].apply0());
-    assertThrows(IllegalArgumentException.class, () -> Screen2.frame.apply3(mm[11], 1, 2, 3));
-    assertEquals(ModuleBody.WRONG_ARGUMENT_COUNT, Screen2.frame.match2(mm[11], 1, 2, new CallContext()));
+    assertThrows(IllegalArgumentException.class, () -> methods[22].apply1("x"));
+    assertThrows(IllegalArgumentException.class, () -> methods[9].apply0());
+    assertThrows(IllegalArgumentException.class, () -> Screen2.frame.apply3(methods[11], 1, 2, 3));
+    assertEquals(ModuleBody.WRONG_ARGUMENT_COUNT, Screen2.frame.match2(methods[11], 1, 2, new CallContext()));
   }
 
   @Test
   public void theTypeChecksReturnTheirCodesAndABadCastThrowsWrongType()
   {
     CallContext context = new CallContext();
-    assertEquals(-786431, Screen2.frame.match1(mm[9], "Label2", context));
-    assertEquals(-786431, Screen2.frame.match2(mm[12], "g$moves", 1, context));
-    assertEquals(-786431, Screen2.frame.match4(mm[19], "Screen2", screen, "a", "b", context));
-    assertEquals(-786430, Screen2.frame.match4(mm[19], screen, "Screen2", "a", "b", context));
-    assertEquals(-786429, Screen2.frame.match4(mm[20], screen, screen, 3, null, context));
-    assertEquals(-786428, Screen2.frame.match4(mm[19], screen, screen, "a", 4, context));
-    assertTrue(assertThrows(WrongType.class, () -> mm[8].apply2("x", 1)).getMessage().contains("argument 1"));
+    assertEquals(-786431, Screen2.frame.match1(methods[9], "Label2", context));
+    assertEquals(-786431, Screen2.frame.match2(methods[12], "g$moves", 1, context));
+    assertEquals(-786431, Screen2.frame.match4(methods[19], "Screen2", screen, "a", "b", context));
+    assertEquals(-786430, Screen2.frame.match4(methods[19], screen, "Screen2", "a", "b", context));
+    assertEquals(-786429, Screen2.frame.match4(methods[20], screen, screen, 3, null, context));
+    assertEquals(-786428, Screen2.frame.match4(methods[19], screen, screen, "a", 4, context));
+    assertTrue(assertThrows(WrongType.class, () -> methods[8].apply2("x", 1)).getMessage().contains("argument 1"));
     // 19 accepts a component as its second argument, then casts it to the component's name
-    assertTrue(assertThrows(WrongType.class, () -> mm[19].apply4(screen, screen, "a", "b")).getMessage()
+    assertTrue(assertThrows(WrongType.class, () -> methods[19].apply4(screen, screen, "a", "b")).getMessage()
         .contains("argument 2 of dispatchEvent"));
   }
 
@@ -89,9 +89,9 @@ public class Screen2FrameTest
       }
     }, 0);
     screen.addToFormEnvironment(Symbol.valueOf("any$Screen2$Ping"), handler);
-    Screen2.frame.apply4(mm[20], screen, "Ping", Boolean.FALSE, new Object[0]);
+    Screen2.frame.apply4(methods[20], screen, "Ping", Boolean.FALSE, new Object[0]);
     assertEquals(false, seen[0]);
-    Screen2.frame.apply4(mm[20], screen, "Ping", null, new Object[0]);
+    Screen2.frame.apply4(methods[20], screen, "Ping", null, new Object[0]);
     assertEquals(true, seen[0]);
   }
 }

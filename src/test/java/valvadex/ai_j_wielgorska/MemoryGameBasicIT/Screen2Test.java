@@ -178,7 +178,7 @@ public class Screen2Test
   public void anExceptionInAHandlerIsReported()
   {
     // p$card's procedure takes one argument: a click handler gets none
-    screen.addToFormEnvironment(Symbol.valueOf("Button1$Click"), Screen2.mm[30]);
+    screen.addToFormEnvironment(Symbol.valueOf("Button1$Click"), Screen2.methods[30]);
     click(1);
     assertTrue(ShadowToast.getTextOfLatestToast().contains("selector 30"));
   }
